@@ -1,0 +1,38 @@
+package cydelix.tvtamil;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    PlayerStateListener(t_video_exoplayer t_video_exoplayer) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs this enclosing
+        // instance.
+        t_video_exoplayer.super();
+        this.activity = t_video_exoplayer;
+    }
+
+    public void onPlaybackStateChanged(int i) {
+        // state 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+            ViewGroup.LayoutParams layoutParams;
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    // If sizing from the surface fails, the buttons still appear with their
+                    // previous size.
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                // Runs on every qualifying state change while P holds, so it can run repeatedly.
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
