@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class InterstitialAdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    InterstitialAdListener(t_video_exoplayer t_video_exoplayer) {
-        this.activity = t_video_exoplayer;
+    InterstitialAdListener(t_video_exoplayer activity) {
+        this.activity = activity;
     }
 
     public void onExpiring(AdColonyInterstitial adColonyInterstitial) {

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 class PlayerStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    PlayerStateListener(t_video_exoplayer t_video_exoplayer) {
+    PlayerStateListener(t_video_exoplayer activity) {
         // q is an inner class of t_video_exoplayer, so its constructor needs this enclosing
         // instance.
-        t_video_exoplayer.super();
-        this.activity = t_video_exoplayer;
+        activity.super();
+        this.activity = activity;
     }
 
     public void onPlaybackStateChanged(int i) {
