@@ -31,7 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // Runs on every qualifying state change while P holds, so it can run repeatedly.
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.activity, null).execute(new String[0]);
             }
         }
     }

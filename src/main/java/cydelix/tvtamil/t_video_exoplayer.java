@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     boolean P;
-    Activity R = this;
+    Activity activity = this;
     String s;
     ProgressDialog t;
 
@@ -22,8 +22,8 @@ public class t_video_exoplayer extends Activity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(cydelix.tvtamil.R.layout.t_video_exoplayer);
-        this.I = (PlayerView) findViewById(cydelix.tvtamil.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        this.I = (PlayerView) findViewById(R.id.pv);
         this.P = getIntent().getBooleanExtra("btns", false);
         this.s = getIntent().getDataString();
         this.H.addListener(new PlayerStateListener(this));
