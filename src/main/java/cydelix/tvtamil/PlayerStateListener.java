@@ -1,7 +1,6 @@
 package cydelix.tvtamil;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -25,13 +24,13 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     // previous size.
                     layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
                 // Runs on every qualifying state change while P holds, so it can run repeatedly.
-                new config.j0(this.activity.activity, null).execute(new String[0]);
+                new config.j0(this.activity.activity, null).execute();
             }
         }
     }
