@@ -1,5 +1,6 @@
 package cydelix.tvtamil;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class PlayerStateListener extends t_video_exoplayer.q {
@@ -16,7 +17,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
         // state 3 is the player's ready state
         if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
             ViewGroup.LayoutParams layoutParams;
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
@@ -28,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while P holds, so it can run repeatedly.
                 new config.j0(this.activity.activity, null).execute();
             }

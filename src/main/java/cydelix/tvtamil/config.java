@@ -3,6 +3,7 @@ package cydelix.tvtamil;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.SystemClock;
+import android.view.View;
 
 class config {
     static class j0 extends AsyncTask<String, Void, Void> {
@@ -18,7 +19,7 @@ class config {
         }
 
         protected void onPostExecute(Void v) {
-            this.activity.findViewById(R.id.ll_btns).setVisibility(8);
+            this.activity.findViewById(R.id.ll_btns).setVisibility(View.GONE);
         }
     }
 }
