@@ -3,12 +3,12 @@ package cydelix.tvtamil;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs this enclosing
-        // instance.
+        // PlayerListener is an inner class of t_video_exoplayer, so its constructor needs this
+        // enclosing instance.
         activity.super();
         this.activity = activity;
     }

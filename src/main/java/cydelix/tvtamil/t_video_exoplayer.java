@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     String s;
     ProgressDialog t;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerListener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle bundle) {
