@@ -31,7 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while P holds, so it can run repeatedly.
-                new config.j0(this.activity.activity, null).execute();
+                new config.HideButtonsTask(this.activity.activity, null).execute();
             }
         }
     }

@@ -6,10 +6,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideButtonsTask extends AsyncTask<String, Void, Void> {
         final Activity activity;
 
-        j0(Activity activity, Object o) {
+        HideButtonsTask(Activity activity, Object o) {
             this.activity = activity;
         }
 
